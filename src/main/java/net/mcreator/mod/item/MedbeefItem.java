@@ -1,0 +1,13 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.init.ModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MedbeefItem extends Item {
+	public MedbeefItem() {
+		super(
+				new Item.Properties().m_41491_(ModModTabs.TAB_PCHIELY).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(6f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.init.ModModTabs;
+import net.mcreator.mod.procedures.u41eu442u440u430u432u43bu435u43du438u435Procedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PchielinoiezhaloItem extends Item {
+	public PchielinoiezhaloItem() {
+		super(new Item.Properties().m_41491_(ModModTabs.TAB_PCHIELY).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		u41eu442u440u430u432u43bu435u43du438u435Procedure.execute(entity);
+		return retval;
+	}
+}
