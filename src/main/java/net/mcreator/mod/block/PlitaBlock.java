@@ -1,0 +1,45 @@
+package net.mcreator.mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ForgeSoundType;
+
+public class PlitaBlock extends SlabBlock {
+	public PlitaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+				.m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("mod:padenie")),
+						() -> new SoundEvent(new ResourceLocation("block.wood.step")),
+						() -> new SoundEvent(new ResourceLocation("mod:staviti")),
+						() -> new SoundEvent(new ResourceLocation("mod:lomat")),
+						() -> new SoundEvent(new ResourceLocation("mod:padenie"))))
+				.m_60913_(5f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
+					return false;
+				}).m_60988_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: the game's leaf vine decorator; only subclassed by the mod.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

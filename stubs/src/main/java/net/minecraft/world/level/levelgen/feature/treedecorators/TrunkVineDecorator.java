@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: the game's trunk vine decorator; only subclassed by the mod.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
