@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the key of a registry entry: its registry's id and its own.
+// Stand-in for Minecraft 1.19.2: the key of a registry entry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server with overworld, nether and end; the overworld has a multi-noise biome source.
+// Stand-in for Minecraft 1.19.2: a server with overworld, nether and end levels.
 package net.minecraft.server;
 
 import java.util.*;

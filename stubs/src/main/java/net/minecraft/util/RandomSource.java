@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a source of random numbers over java.util.Random.
+// Stand-in for Minecraft 1.19.2: a source of random numbers.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: an event bus calling the @SubscribeEvent methods whose parameter takes the event.
+// Stand-in for Forge 43: an event bus calling @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

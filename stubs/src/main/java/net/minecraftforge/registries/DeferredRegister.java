@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a mod's entries, registered when the mod bus posts their registry's RegisterEvent.
+// Stand-in for Forge 43: a mod's entries, registered on their RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registry in a map; a key without namespace takes the active mod's.
+// Stand-in for Forge 43: a registry kept in a map.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a value that a DeferredRegister registers later; get() throws before that.
+// Stand-in for Forge 43: a value a DeferredRegister registers later.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

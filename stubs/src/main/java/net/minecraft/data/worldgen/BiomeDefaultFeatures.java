@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game's default features; not part of this stand-in, so none are added.
+// Stand-in for Minecraft 1.19.2: the game's default features, not part of this stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server level's chunk source, with its generator.
+// Stand-in for Minecraft 1.19.2: a server level's chunk source.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server level with its server's templates and its chunk source.
+// Stand-in for Minecraft 1.19.2: a server level with templates and chunk source.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity: position, rotation and look vector, motion, level.
+// Stand-in for Minecraft 1.19.2: an entity: position, rotation, look, motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity: health from its attributes, effects, main-hand item.
+// Stand-in for Minecraft 1.19.2: a living entity: health, effects, main-hand item.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a mob that finds paths (no pathfinding is done here).
+// Stand-in for Minecraft 1.19.2: a mob that finds paths.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a creative tab with its label and icon; all tabs are listed.
+// Stand-in for Minecraft 1.19.2: a creative tab with its label and icon.
 package net.minecraft.world.item;
 
 import java.util.*;

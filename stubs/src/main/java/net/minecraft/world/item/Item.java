@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item with its tab, stack size and food; eating shrinks the stack unless in instabuild.
+// Stand-in for Minecraft 1.19.2: an item: tab, stack size, food; eating shrinks the stack but in instabuild.
 package net.minecraft.world.item;
 
 import java.util.*;

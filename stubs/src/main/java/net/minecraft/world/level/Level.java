@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level: a dimension, block states by position (air where none), entities.
+// Stand-in for Minecraft 1.19.2: a level: a dimension, block states by position, entities.
 package net.minecraft.world.level;
 
 import java.util.*;

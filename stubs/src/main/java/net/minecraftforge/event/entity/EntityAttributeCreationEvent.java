@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the event that gives living entity types their attributes.
+// Stand-in for Forge 43: gives entity types their attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

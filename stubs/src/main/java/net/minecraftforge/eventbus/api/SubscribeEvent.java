@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: marks a method that a bus calls with events of its parameter's type.
+// Stand-in for Forge 43: marks a method that a bus calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: marks the mod's main class and the classes whose static @SubscribeEvent methods are registered.
+// Stand-in for Forge 43: marks a mod's main class and its event bus subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: renders an entity with its texture; nothing is rendered here.
+// Stand-in for Minecraft 1.19.2: renders an entity with its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: makes an entity renderer; its context bakes model layers.
+// Stand-in for Minecraft 1.19.2: makes an entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: configured features by id (no registry of them here) and patch configurations.
+// Stand-in for Minecraft 1.19.2: configured features and patch configurations.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed features by id (no registry of them here), the game's modifiers.
+// Stand-in for Minecraft 1.19.2: placed features and the game's placement modifiers.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player: inventory (its selected slot the main hand), abilities, dropping stacks.
+// Stand-in for Minecraft 1.19.2: a player: inventory, abilities, dropping stacks.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game's potions that the mod uses, under their vanilla ids.
+// Stand-in for Minecraft 1.19.2: the game's potions that the mod uses.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a biome source; possibleBiomes public, not final, as the mod's access transformer makes it.
+// Stand-in for Minecraft 1.19.2: a biome source (possibleBiomes made public by the mod's AT).
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: climate parameters (as long, times 10000), points and lists of them.
+// Stand-in for Minecraft 1.19.2: climate parameters (long, times 10000) and points.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a multi-noise biome source; parameters public, not final, as the mod's access transformer makes it.
+// Stand-in for Minecraft 1.19.2: a multi-noise biome source (parameters made public by the mod's AT).
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block: default state, item, and Forge's destruction, harvest and path hooks.
+// Stand-in for Minecraft 1.19.2: a block: default state, item, Forge's hooks.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the attributes of each living entity type; one without is refused.
+// Stand-in for Minecraft 1.19.2: each living entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block's behaviour; no loot tables here, so drops are empty.
+// Stand-in for Minecraft 1.19.2: a block's behaviour; no loot tables, so no drops.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

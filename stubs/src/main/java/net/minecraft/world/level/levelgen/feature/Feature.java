@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a world-generation feature and the game's features that the mod uses.
+// Stand-in for Minecraft 1.19.2: a world-generation feature and the game's ones.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

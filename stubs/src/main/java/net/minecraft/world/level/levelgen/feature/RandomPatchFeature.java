@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: tries its placed feature at random positions within its spread.
+// Stand-in for Minecraft 1.19.2: tries its placed feature around the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a configured feature and its modifiers; placing it places the feature there (no world-generation loop here).
+// Stand-in for Minecraft 1.19.2: a configured feature and its modifiers; placing it places the feature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a patch: tries, spread and the placed feature to try.
+// Stand-in for Minecraft 1.19.2: a patch: tries, spread, placed feature.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game's cocoa decorator; only subclassed by the mod.
+// Stand-in for Minecraft 1.19.2: the game's cocoa decorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

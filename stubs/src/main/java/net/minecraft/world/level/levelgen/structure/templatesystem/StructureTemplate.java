@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a structure template: blocks at offsets, filled from and copied into a level.
+// Stand-in for Minecraft 1.19.2: blocks at offsets, filled from a level and copied into one.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

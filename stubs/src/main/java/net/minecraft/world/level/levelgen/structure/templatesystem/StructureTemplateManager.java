@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: structure templates by id; an empty one where it has none.
+// Stand-in for Minecraft 1.19.2: structure templates by id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
