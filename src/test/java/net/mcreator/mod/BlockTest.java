@@ -2,6 +2,7 @@ package net.mcreator.mod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -83,8 +85,12 @@ class BlockTest {
 	}
 
 	@Test
-	void infectedStoneIsHarvestedWithATieredToolOnly() {
+	void infectedStoneIsSolidAndHarvestedWithATieredToolOnly() throws Exception {
 		Block stone = ModModBlocks.ZARAZHIENNYIBLOKKAMNIA.get();
+		Field properties = BlockBehaviour.class.getDeclaredField("f_60439_"), hasCollision = BlockBehaviour.Properties.class.getDeclaredField("f_60884_");
+		properties.setAccessible(true);
+		hasCollision.setAccessible(true);
+		assertTrue(hasCollision.getBoolean(properties.get(stone)));
 		Player player = new Player(new Level(Level.f_46428_));
 		assertFalse(stone.canHarvestBlock(stone.m_49966_(), player.f_19853_, POS, player));
 		player.m_150109_().f_35974_.set(0, new ItemStack(Items.f_42398_));

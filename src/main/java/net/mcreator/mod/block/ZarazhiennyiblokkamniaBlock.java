@@ -26,7 +26,7 @@ public class ZarazhiennyiblokkamniaBlock extends Block {
 						() -> new SoundEvent(new ResourceLocation("mod:staviti")),
 						() -> new SoundEvent(new ResourceLocation("mod:lomat")),
 						() -> new SoundEvent(new ResourceLocation("mod:padenie"))))
-				.m_60913_(3f, 10f).m_60999_().m_60910_().m_60956_(0.2f));
+				.m_60913_(3f, 10f).m_60999_().m_60956_(0.2f));
 	}
 
 	@Override

@@ -39,6 +39,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		boolean f_60884_ = true;
+
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -60,6 +62,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			f_60884_ = false;
 			return this;
 		}
 
