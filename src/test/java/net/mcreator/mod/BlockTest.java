@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mod.init.ModModBlocks;
 import net.mcreator.mod.init.ModModItems;
-import net.mcreator.mod.procedures.u41eu442u43au440u44bu442u44c_u434u432u435u440u44cProcedure;
+import net.mcreator.mod.procedures.OpenDoorProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -80,7 +80,7 @@ class BlockTest {
 		assertFalse(level.m_8055_(POS.m_7494_()).m_61143_(BlockStateProperties.f_61446_));
 		door.onBlockExploded(closed, level, POS.m_7494_(), null);
 		assertTrue(level.m_8055_(POS.m_7494_()).m_61143_(BlockStateProperties.f_61446_));
-		u41eu442u43au440u44bu442u44c_u434u432u435u440u44cProcedure.execute(level, POS.m_123341_(), POS.m_123342_() - 1, POS.m_123343_());
+		OpenDoorProcedure.execute(level, POS.m_123341_(), POS.m_123342_() - 1, POS.m_123343_());
 		assertEquals(stone, level.m_8055_(POS.m_7495_()));
 	}
 

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mod.init.ModModItems;
 import net.mcreator.mod.init.ModModSounds;
-import net.mcreator.mod.procedures.u41eu442u440u430u432u43bu435u43du438u435Procedure;
+import net.mcreator.mod.procedures.PoisonProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -73,8 +73,8 @@ class ItemTest {
 		ModModItems.TOPOR.get().m_7579_(new ItemStack(ModModItems.TOPOR.get()), target, player());
 		assertTrue(target.m_21023_(MobEffects.f_19614_));
 		// Nothing to poison: no entity, or one that is not living.
-		u41eu442u440u430u432u43bu435u43du438u435Procedure.execute(null);
-		u41eu442u440u430u432u43bu435u43du438u435Procedure.execute(new ItemEntity(eater.f_19853_, 0, 0, 0, sting));
+		PoisonProcedure.execute(null);
+		PoisonProcedure.execute(new ItemEntity(eater.f_19853_, 0, 0, 0, sting));
 	}
 
 	@Test

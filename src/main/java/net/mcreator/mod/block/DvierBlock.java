@@ -3,7 +3,7 @@ package net.mcreator.mod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.mod.procedures.u41eu442u43au440u44bu442u44c_u434u432u435u440u44cProcedure;
+import net.mcreator.mod.procedures.OpenDoorProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -63,13 +63,13 @@ public class DvierBlock extends DoorBlock {
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest,
 			FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		u41eu442u43au440u44bu442u44c_u434u432u435u440u44cProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		OpenDoorProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}
 
 	@Override
 	public void m_7592_(Level world, BlockPos pos, Explosion e) {
 		super.m_7592_(world, pos, e);
-		u41eu442u43au440u44bu442u44c_u434u432u435u440u44cProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		OpenDoorProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.mod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.mod.procedures.u428u438u43fu41du430u43du43eu441u438u442u423u440u43eu43dProcedure;
+import net.mcreator.mod.procedures.EntityInsideDamageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -47,6 +47,6 @@ public class ShipyBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		u428u438u43fu41du430u43du43eu441u438u442u423u440u43eu43dProcedure.execute(entity);
+		EntityInsideDamageProcedure.execute(entity);
 	}
 }

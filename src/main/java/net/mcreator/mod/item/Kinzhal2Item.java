@@ -3,7 +3,7 @@ package net.mcreator.mod.item;
 import java.util.List;
 
 import net.mcreator.mod.init.ModModTabs;
-import net.mcreator.mod.procedures.u420u44bu432u43eu43au41du430u437u430u434Procedure;
+import net.mcreator.mod.procedures.DashBackProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -53,7 +53,7 @@ public class Kinzhal2Item extends SwordItem {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		u420u44bu432u43eu43au41du430u437u430u434Procedure.execute(context.m_43723_());
+		DashBackProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }

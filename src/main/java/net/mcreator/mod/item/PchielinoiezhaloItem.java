@@ -1,7 +1,7 @@
 package net.mcreator.mod.item;
 
 import net.mcreator.mod.init.ModModTabs;
-import net.mcreator.mod.procedures.u41eu442u440u430u432u43bu435u43du438u435Procedure;
+import net.mcreator.mod.procedures.PoisonProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -20,7 +20,7 @@ public class PchielinoiezhaloItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		u41eu442u440u430u432u43bu435u43du438u435Procedure.execute(entity);
+		PoisonProcedure.execute(entity);
 		return retval;
 	}
 }

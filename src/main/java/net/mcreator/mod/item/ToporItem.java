@@ -1,7 +1,7 @@
 package net.mcreator.mod.item;
 
 import net.mcreator.mod.init.ModModTabs;
-import net.mcreator.mod.procedures.u41eu442u440u430u432u43bu435u43du438u435Procedure;
+import net.mcreator.mod.procedures.PoisonProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
@@ -41,7 +41,7 @@ public class ToporItem extends AxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		u41eu442u440u430u432u43bu435u43du438u435Procedure.execute(entity);
+		PoisonProcedure.execute(entity);
 		return retval;
 	}
 }

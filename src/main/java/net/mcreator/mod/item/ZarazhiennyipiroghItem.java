@@ -1,7 +1,7 @@
 package net.mcreator.mod.item;
 
 import net.mcreator.mod.init.ModModTabs;
-import net.mcreator.mod.procedures.u41fu440u435u434u43cu435u442_u432_u440u443u43au435Procedure;
+import net.mcreator.mod.procedures.InfectedPieInHandProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -17,6 +17,6 @@ public class ZarazhiennyipiroghItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		u41fu440u435u434u43cu435u442_u432_u440u443u43au435Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		InfectedPieInHandProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

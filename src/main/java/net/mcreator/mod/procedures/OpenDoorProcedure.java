@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
-public class u41eu442u43au440u44bu442u44c_u434u432u435u440u44cProcedure {
+public class OpenDoorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockState state = world.m_8055_(pos);

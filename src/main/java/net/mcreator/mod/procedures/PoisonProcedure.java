@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class u41eu442u440u430u432u43bu435u43du438u435Procedure {
+public class PoisonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 
-public class u420u44bu432u43eu43au41du430u437u430u434Procedure {
+public class DashBackProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
