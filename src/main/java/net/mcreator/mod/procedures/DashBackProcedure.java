@@ -10,9 +10,9 @@ public class DashBackProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(MobEffects.f_19597_))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 			entity.m_20256_(new Vec3((-1.5 * entity.m_20154_().f_82479_), (-1.5 * entity.m_20154_().f_82480_), (-1.5 * entity.m_20154_().f_82481_)));
 		}
 	}
