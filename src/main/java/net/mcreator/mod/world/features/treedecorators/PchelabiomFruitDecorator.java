@@ -28,7 +28,7 @@ public class PchelabiomFruitDecorator extends CocoaDecorator {
 		return PchelabiomFruitDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
 	static {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register("pchelabiom_tree_fruit_decorator", tdt);
@@ -60,11 +60,11 @@ public class PchelabiomFruitDecorator extends CocoaDecorator {
 				// Each horizontal direction draws separately and continues only at 0.25 or below.
 				if (!(random.m_188501_() <= 0.25f))
 					continue;
-				Direction direction2 = direction.m_122424_();
-				BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-				if (!context.m_226059_(blockPos2))
+				Direction opposite = direction.m_122424_();
+				BlockPos neighbour = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (!context.m_226059_(neighbour))
 					continue;
-				context.m_226061_(blockPos2, Blocks.f_50717_.m_49966_());
+				context.m_226061_(neighbour, Blocks.f_50717_.m_49966_());
 			}
 		});
 	}

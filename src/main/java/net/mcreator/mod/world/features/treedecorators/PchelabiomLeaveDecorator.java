@@ -24,7 +24,7 @@ public class PchelabiomLeaveDecorator extends LeaveVineDecorator {
 		return PchelabiomLeaveDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
 	static {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register("pchelabiom_tree_leave_decorator", tdt);
@@ -43,30 +43,30 @@ public class PchelabiomLeaveDecorator extends LeaveVineDecorator {
 		// Each leaf from m_226069_ gets four independent draws, so one leaf can start up to four
 		// vines.
 		context.m_226069_().forEach(blockPos -> {
-			BlockPos blockPos2;
+			BlockPos neighbour;
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockPos2 = blockPos.m_122024_();
+				neighbour = blockPos.m_122024_();
 				// A vine starts only where m_226059_ accepts the neighbour.
-				if (context.m_226059_(blockPos2)) {
-					PchelabiomLeaveDecorator.addVine(blockPos2, context);
+				if (context.m_226059_(neighbour)) {
+					PchelabiomLeaveDecorator.addVine(neighbour, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					PchelabiomLeaveDecorator.addVine(blockPos2, context);
+				neighbour = blockPos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					PchelabiomLeaveDecorator.addVine(neighbour, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					PchelabiomLeaveDecorator.addVine(blockPos2, context);
+				neighbour = blockPos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					PchelabiomLeaveDecorator.addVine(neighbour, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					PchelabiomLeaveDecorator.addVine(blockPos2, context);
+				neighbour = blockPos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					PchelabiomLeaveDecorator.addVine(neighbour, context);
 				}
 			}
 		});
@@ -80,9 +80,9 @@ public class PchelabiomLeaveDecorator extends LeaveVineDecorator {
 		// j caps the extension at 4 more positions, five in total. The loop also stops at the
 		// first position reached by m_7495_ that fails m_226059_.
 		int j = 4;
-		for (BlockPos blockPos2 = blockPos.m_7495_(); context.m_226059_(blockPos2)
-				&& j > 0; blockPos2 = blockPos2.m_7495_(), j--) {
-			context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+		for (BlockPos below = blockPos.m_7495_(); context.m_226059_(below)
+				&& j > 0; below = below.m_7495_(), j--) {
+			context.m_226061_(below, Blocks.f_50191_.m_49966_());
 		}
 	}
 

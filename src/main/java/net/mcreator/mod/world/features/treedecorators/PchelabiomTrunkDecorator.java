@@ -24,7 +24,7 @@ public class PchelabiomTrunkDecorator extends TrunkVineDecorator {
 		return PchelabiomTrunkDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
 	static {
 		// Runs once when the class initializes, after tdt has been assigned above.
@@ -39,32 +39,32 @@ public class PchelabiomTrunkDecorator extends TrunkVineDecorator {
 		// Every log from m_226068_ is visited; there is no height filter like the fruit
 		// decorator's.
 		context.m_226068_().forEach(blockPos -> {
-			BlockPos blockPos2;
+			BlockPos neighbour;
 			// Each of the four neighbours draws its own m_188503_(3) value and places only when it
 			// is above 0.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockPos2 = blockPos.m_122024_();
+				neighbour = blockPos.m_122024_();
 				// Neighbours that fail m_226059_ are left unchanged.
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+				neighbour = blockPos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+				neighbour = blockPos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+				neighbour = blockPos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
