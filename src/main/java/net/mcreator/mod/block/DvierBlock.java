@@ -48,7 +48,7 @@ public class DvierBlock extends DoorBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		if (!(state.m_61143_(BlockStateProperties.f_61401_) == DoubleBlockHalf.LOWER))
+		if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
 			return Collections.emptyList();
 
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);

@@ -21,7 +21,7 @@ import net.minecraftforge.common.util.ForgeSoundType;
 public class ZarazhiennyiblokkamniaBlock extends Block {
 	public ZarazhiennyiblokkamniaBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
-				.m_60918_(new ForgeSoundType(1, 1f, () -> new SoundEvent(new ResourceLocation("mod:padenie")),
+				.m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("mod:padenie")),
 						() -> new SoundEvent(new ResourceLocation("block.wet_grass.step")),
 						() -> new SoundEvent(new ResourceLocation("mod:staviti")),
 						() -> new SoundEvent(new ResourceLocation("mod:lomat")),

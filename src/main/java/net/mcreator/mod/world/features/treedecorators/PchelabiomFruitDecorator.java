@@ -58,7 +58,7 @@ public class PchelabiomFruitDecorator extends CocoaDecorator {
 		logList.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal direction draws separately and continues only at 0.25 or below.
-				if (!(random.m_188501_() <= 0.25f))
+				if (random.m_188501_() > 0.25f)
 					continue;
 				Direction opposite = direction.m_122424_();
 				BlockPos neighbour = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
